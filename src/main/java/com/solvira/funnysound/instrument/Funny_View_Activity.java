@@ -167,7 +167,7 @@ public class Funny_View_Activity extends AppCompatActivity {
             case "Monkey Mocking & Giggling":
                 setAnimation_Image(R.drawable.monkey_mocking_and_giggling);
                 break;
-            case "Mosquito Flying Buz":
+            case "Mosquito Flying Buzz":
                 setAnimation_Image(R.drawable.mosquito_flying_buzz);
                 break;
             case "Old Cartoon Says Thank you":
@@ -266,7 +266,7 @@ public class Funny_View_Activity extends AppCompatActivity {
             case "Monkey Mocking & Giggling":
                 set_sound(R.raw.monkey_mocking_and_giggling);
                 break;
-            case "Mosquito Flying Buz":
+            case "Mosquito Flying Buzz":
                 set_sound(R.raw.mosquito_flying_buzz);
                 break;
             case "Old Cartoon Says Thank you":

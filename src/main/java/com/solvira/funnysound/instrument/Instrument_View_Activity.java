@@ -114,7 +114,7 @@ public class Instrument_View_Activity extends AppCompatActivity {
                 setAnimation_Image(R.drawable.bell_sound_delay);
                 break;
 
-            case ("Futuristic Bass Hi"):
+            case ("Futuristic Bass Hit"):
                 setAnimation_Image(R.drawable.futuristic_bass_hit);
                 break;
 
@@ -322,7 +322,7 @@ public class Instrument_View_Activity extends AppCompatActivity {
                 set_sound(R.raw.bell_sound_delay);
                 break;
 
-            case "Futuristic Bass Hi":
+            case "Futuristic Bass Hit":
                 set_sound(R.raw.futuristic_bass_hit);
                 break;
 

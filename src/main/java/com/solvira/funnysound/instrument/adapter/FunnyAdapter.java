@@ -196,7 +196,7 @@ public class FunnyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 intent.putExtra("numberOfFunny", "Monkey Mocking & Giggling");
                 break;
             case 23:
-                intent.putExtra("numberOfFunny", "Mosquito Flying Buz");
+                intent.putExtra("numberOfFunny", "Mosquito Flying Buzz");
                 break;
             case 24:
                 intent.putExtra("numberOfFunny", "Old Cartoon Says Thank you");

@@ -194,7 +194,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 intent.putExtra("numberOfInstrument", "Forward Single Chime");
                 break;
             case 21:
-                intent.putExtra("numberOfInstrument", "Futuristic Bass Hi");
+                intent.putExtra("numberOfInstrument", "Futuristic Bass Hit");
                 break;
             case 22:
                 intent.putExtra("numberOfInstrument", "Game Flute Bonus");
