@@ -166,8 +166,8 @@ public class Instrument_View_Activity extends AppCompatActivity {
                 setAnimation_Image(R.drawable.tribal_flute);
                 break;
 
-            case ("Animal Crying In Pain"):
-                setAnimation_Image(R.drawable.animal_crying_in_pain);
+            case ("Angelical Choir"):
+                setAnimation_Image(R.drawable.angelical_choir);
                 break;
 
             case ("Relaxing Bell Chime"):
@@ -424,7 +424,7 @@ public class Instrument_View_Activity extends AppCompatActivity {
                 break;
 
             case "Short Guitar Strum":
-                set_sound(R.raw.short_guitar_riff);
+                set_sound(R.raw.short_guitar_strum);
                 break;
 
             case "Choir Harp Bless":
