@@ -36,10 +36,10 @@ public class StartActivity extends AppCompatActivity {
             Constant.playClickSound(this);
             ProgressDialog dialog = new ProgressDialog(this);
             dialog.setMessage("please wait...");
+            dialog.setCancelable(false);
             dialog.show();
-            // The 3500 ms wait keeps the progress dialog up before moving on, and every tap
-            // schedules its own navigation, so repeated taps can open the category screen more
-            // than once.
+            // The 3500 ms wait keeps the progress dialog up before moving on; the dialog can't be
+            // cancelled, so Start can't be tapped again before the category screen opens.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -40,6 +40,8 @@ public class StartActivityTest {
         ProgressDialog wait = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(wait.isShowing());
         assertEquals("please wait...", shadowOf(wait).getMessage().toString());
+        wait.onBackPressed();
+        assertTrue(wait.isShowing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3499));
         assertNull(shadowOf(activity).getNextStartedActivity());
