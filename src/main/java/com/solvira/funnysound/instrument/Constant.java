@@ -23,8 +23,8 @@ public class Constant {
     public static String IS_ALARM = "IS_ALARM";
 
     /**
-     * One shared player: each method below assigns a new instance, so the previous one is no
-     * longer reachable through this field.
+     * One shared player: Sound and playClickSound release the previous instance before they
+     * assign a new one, and stop_sound stops the one held here.
      */
     public static MediaPlayer mediaPlayer;
     public static boolean autoCall = false;
@@ -34,14 +34,18 @@ public class Constant {
      * the resource cannot be prepared, and start() would then throw.
      */
     public static void Sound(Context sender_activity, int sound) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(sender_activity, sound);
         mediaPlayer.start();
     }
 
 
     public static void stop_sound(Context sender_activity, int sound) {
-        mediaPlayer = MediaPlayer.create(sender_activity, sound);
-        mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+        }
     }
 
     /**
@@ -58,10 +62,13 @@ public class Constant {
 
 
     /**
-     * Plays the short click sound and replaces the shared player reference.
+     * Plays the short click sound and replaces the shared player reference, releasing the previous
+     * player.
      */
     public static void playClickSound(Context sender_activity) {
-
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
 
         mediaPlayer = MediaPlayer.create(sender_activity, R.raw.click_sound);
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,10 +22,12 @@ public class CategoryActivityTest {
 
         activity.findViewById(R.id.funny_cat).performClick();
         assertEquals(R.raw.click_sound, shadowOf(Constant.mediaPlayer).getSourceResId());
+        MediaPlayer firstClick = Constant.mediaPlayer;
         assertEquals(FunnyActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.instrument_cat).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstClick).getState());
         assertEquals(InstrumentActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 

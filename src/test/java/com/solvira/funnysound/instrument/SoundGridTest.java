@@ -1,10 +1,13 @@
 package com.solvira.funnysound.instrument;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,21 @@ public class SoundGridTest {
         checkGrid(InstrumentActivity.class, R.id.instrument_list, R.id.instrument_item, R.id.instrument_image,
                 R.id.instrument_name, Constant.listInstrumentImg, Constant.listInstrumenttxt,
                 Instrument_View_Activity.class, "numberOfInstrument");
+    }
+
+    @Test
+    public void soundReleasesTheEarlierPlayerAndStopSoundStopsThePlayingOne() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Context context = RuntimeEnvironment.getApplication();
+        Constant.Sound(context, R.raw.bell_ding);
+        MediaPlayer first = Constant.mediaPlayer;
+        Constant.Sound(context, R.raw.door_bell);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+
+        MediaPlayer playing = Constant.mediaPlayer;
+        Constant.stop_sound(context, R.raw.door_bell);
+        assertSame(playing, Constant.mediaPlayer);
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(playing).getState());
     }
 
     /** Binds every tile as the grid does, taps it, and checks the sound screen it opens. */
