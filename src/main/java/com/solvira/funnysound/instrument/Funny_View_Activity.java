@@ -346,6 +346,9 @@ public class Funny_View_Activity extends AppCompatActivity {
         // Shows Mute instead of Play while the sound runs.
         Play.setVisibility(View.GONE);
         Mute.setVisibility(View.VISIBLE);
+        if (mediaPlayerThis != null) {
+            mediaPlayerThis.release();
+        }
         // create returns null if the resource cannot be prepared, and start() would then throw.
         mediaPlayerThis = MediaPlayer.create(this, sound);
         mediaPlayerThis.start();
@@ -360,6 +363,7 @@ public class Funny_View_Activity extends AppCompatActivity {
         if (mediaPlayerThis != null) {
             mediaPlayerThis.stop();
             mediaPlayerThis.setLooping(false);
+            mediaPlayerThis.release();
         }
         super.onDestroy();
     }
@@ -367,9 +371,6 @@ public class Funny_View_Activity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // onBackPressed runs on every stop, so leaving the screen in any way pauses playback,
-        // finishes the screen and calls the ad hook.
-        onBackPressed();
         if (mediaPlayerThis != null) {
             mediaPlayerThis.stop();
             mediaPlayerThis.setLooping(false);

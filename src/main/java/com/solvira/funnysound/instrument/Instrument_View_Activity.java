@@ -572,13 +572,16 @@ public class Instrument_View_Activity extends AppCompatActivity {
 
     /**
      * Called only from playMemberSound with a raw resource id. It hides Play, shows Mute, records
-     * the id, then creates and starts a looping player.
+     * the id, releases the previous player, then creates and starts a looping player.
      */
     private void set_sound(int ring) {
         Play.setVisibility(View.GONE);
         Mute.setVisibility(View.VISIBLE);
         // remember the played sound so it can be set as ringtone, notification or alarm
         set_ring = ring;
+        if (mediaPlayerThis != null) {
+            mediaPlayerThis.release();
+        }
         mediaPlayerThis = MediaPlayer.create(Instrument_View_Activity.this, ring);
         mediaPlayerThis.start();
         // Looping is turned on after start. A started player honors it, so the sound repeats until
@@ -592,6 +595,7 @@ public class Instrument_View_Activity extends AppCompatActivity {
         if (mediaPlayerThis != null) {
             mediaPlayerThis.stop();
             mediaPlayerThis.setLooping(false);
+            mediaPlayerThis.release();
         }
         super.onDestroy();
     }
@@ -599,9 +603,6 @@ public class Instrument_View_Activity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Going to the background also runs the back handling, so this screen finishes and its
-        // player is paused before it is stopped.
-        onBackPressed();
         if (mediaPlayerThis != null) {
             mediaPlayerThis.stop();
             mediaPlayerThis.setLooping(false);

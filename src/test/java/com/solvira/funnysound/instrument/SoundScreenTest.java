@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -89,6 +90,7 @@ public class SoundScreenTest {
 
         play.performClick();
         assertNotSame(first, lastPlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(R.raw.fast_splat, shadowOf(lastPlayer).getSourceResId());
         assertTrue(lastPlayer.isPlaying());
         assertEquals(View.GONE, play.getVisibility());
@@ -97,6 +99,23 @@ public class SoundScreenTest {
         activity.onBackPressed();
         assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(lastPlayer).getState());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void instrumentSoundReleasesReplacedPlayersAndStaysOpenWhenItOnlyStops() {
+        ActivityController<Instrument_View_Activity> screen = Robolectric.buildActivity(Instrument_View_Activity.class,
+                new Intent(app, Instrument_View_Activity.class).putExtra("numberOfInstrument", "Bell Ding")).setup();
+        MediaPlayer first = lastPlayer;
+        screen.get().findViewById(R.id.img_stop).performClick();
+        screen.get().findViewById(R.id.img_play).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+
+        screen.pause().stop();
+        assertFalse(screen.get().isFinishing());
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(lastPlayer).getState());
+
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(lastPlayer).getState());
     }
 
     private void allowWriteSettings(int mode) {
