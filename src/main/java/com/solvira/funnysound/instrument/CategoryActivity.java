@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,8 +24,8 @@ public class CategoryActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         MyApplication.Top_Ad_load(this);
-        MyApplication.loadingBanner((FrameLayout) findViewById(R.id.adview_container));
-        MyApplication.loadingNative((FrameLayout) findViewById(R.id.ad_container));
+        MyApplication.loadingBanner(findViewById(R.id.adview_container));
+        MyApplication.loadingNative(findViewById(R.id.ad_container));
 
 
         Funny = findViewById(R.id.funny_cat);

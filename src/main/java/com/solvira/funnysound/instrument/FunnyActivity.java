@@ -2,7 +2,6 @@ package com.solvira.funnysound.instrument;
 
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,9 +22,9 @@ public class FunnyActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         MyApplication.Top_Ad_load(this);
-        MyApplication.loadingNative((FrameLayout) findViewById(R.id.ad_container));
+        MyApplication.loadingNative(findViewById(R.id.ad_container));
 
-        Funny_List = (RecyclerView) findViewById(R.id.funny_list);
+        Funny_List = findViewById(R.id.funny_list);
 
         FunnyAdapter adapter = new FunnyAdapter(FunnyActivity.this, FunnyActivity.this,
                 Constant.listFunnyImg, Constant.listFunnytxt);

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -40,7 +39,7 @@ public class Funny_View_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_funny_view);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        MyApplication.loadingNative((FrameLayout) findViewById(R.id.ad_container));
+        MyApplication.loadingNative(findViewById(R.id.ad_container));
         Funny_Frame = findViewById(R.id.img_frame_funny);
         Play = findViewById(R.id.img_play);
         Set = findViewById(R.id.img_set);
@@ -302,7 +301,7 @@ public class Funny_View_Activity extends AppCompatActivity {
         dialog.setContentView(R.layout.ringset_dialog);
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        ((TextView) dialog.findViewById(R.id.set_ringtone)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.set_ringtone).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/raw/" + set_ring);
@@ -313,7 +312,7 @@ public class Funny_View_Activity extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        ((TextView) dialog.findViewById(R.id.set_notification)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.set_notification).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/raw/" + set_ring);
@@ -323,7 +322,7 @@ public class Funny_View_Activity extends AppCompatActivity {
                 dialog.dismiss();
             }
         });
-        ((TextView) dialog.findViewById(R.id.set_alarm)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.set_alarm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/raw/" + set_ring);

@@ -2,7 +2,6 @@ package com.solvira.funnysound.instrument;
 
 import android.os.Bundle;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -24,9 +23,9 @@ public class InstrumentActivity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         MyApplication.Top_Ad_load(this);
-        MyApplication.loadingNative((FrameLayout) findViewById(R.id.ad_container));
+        MyApplication.loadingNative(findViewById(R.id.ad_container));
 
-        Instrument_List = (RecyclerView) findViewById(R.id.instrument_list);
+        Instrument_List = findViewById(R.id.instrument_list);
 
         InstrumentAdapter adapter = new InstrumentAdapter(InstrumentActivity.this,
                 InstrumentActivity.this,
