@@ -272,7 +272,7 @@ public class Constant {
     public static boolean checkSystemWritePermission(Activity activity) {
         // Below API 23 there is no runtime check for this setting, so the method reports true.
         boolean retVal = true;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Settings.System.canWrite exists from API 23 and tells whether this app may change
             // system settings, which the default-tone writes need.
             retVal = Settings.System.canWrite(activity);

@@ -70,7 +70,7 @@ public class StartActivity extends AppCompatActivity {
             finish();
             // finish() alone would only reveal earlier activities in the task, so finishAffinity()
             // also closes those and the app exits instead of returning to a previous screen.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 finishAffinity();
             }
             exitDialog.dismiss();
