@@ -23,7 +23,7 @@ import com.solvira.funnysound.instrument.R;
 /**
  * Shows one row per entry in listFunnyImg, each with its caption, and opens Funny_View_Activity
  * for the tapped row. Rows are identified only by position, so both arrays and the name table in
- * gotoLiveCallActivity must share one ordering.
+ * gotoFunnyViewActivity must share one ordering.
  */
 public class FunnyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final int VIEW_TYPE_ITEM = 1;
@@ -84,7 +84,7 @@ public class FunnyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                 Constant.playClickSound(context);
                 MyApplication.Top_Show_Ads(activity);
-                gotoLiveCallActivity(position);
+                gotoFunnyViewActivity(position);
 
             });
         } else if (holder.getItemViewType() == VIEW_TYPE_Ad) {
@@ -123,7 +123,7 @@ public class FunnyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Positions 0 to 29 have names. Any other index starts the activity with only the "from"
      * extra, so every added row needs a matching case here.
      */
-    private void gotoLiveCallActivity(int index) {
+    private void gotoFunnyViewActivity(int index) {
         Intent intent = new Intent(context, Funny_View_Activity.class);
         switch (index) {
             case 0:
@@ -254,12 +254,12 @@ public class FunnyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public class AdOption extends RecyclerView.ViewHolder {
 
 
-        public FrameLayout linearLayout;
+        public FrameLayout adContainer;
 
         public AdOption(@NonNull View itemView) {
             super(itemView);
 
-            linearLayout = itemView.findViewById(R.id.ad_container);
+            adContainer = itemView.findViewById(R.id.ad_container);
 
         }
     }

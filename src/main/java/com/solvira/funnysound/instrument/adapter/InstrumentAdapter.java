@@ -23,7 +23,7 @@ import com.solvira.funnysound.instrument.R;
 /**
  * Shows one row per entry in listInstrumentImg, each with its caption, and opens
  * Instrument_View_Activity for the tapped row. Nothing but the position ties a row to its sound
- * name. The image array, the caption array and the case table in gotoLiveCallActivity must
+ * name. The image array, the caption array and the case table in gotoInstrumentViewActivity must
  * therefore list items in exactly the same order.
  */
 public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -87,7 +87,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 Constant.playClickSound(context);
                 MyApplication.Top_Show_Ads(activity);
-                gotoLiveCallActivity(position);
+                gotoInstrumentViewActivity(position);
 
             });
         } else if (holder.getItemViewType() == VIEW_TYPE_Ad) {
@@ -127,7 +127,7 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * nothing, and the activity starts with only the "from" extra. Adding, removing or reordering
      * rows therefore needs the same change here.
      */
-    private void gotoLiveCallActivity(int index) {
+    private void gotoInstrumentViewActivity(int index) {
         Intent intent = new Intent(context, Instrument_View_Activity.class);
         switch (index) {
             case 0:
@@ -318,12 +318,12 @@ public class InstrumentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public class AdOption extends RecyclerView.ViewHolder {
 
 
-        public FrameLayout linearLayout;
+        public FrameLayout adContainer;
 
         public AdOption(@NonNull View itemView) {
             super(itemView);
 
-            linearLayout = itemView.findViewById(R.id.ad_container);
+            adContainer = itemView.findViewById(R.id.ad_container);
 
         }
     }
