@@ -87,20 +87,20 @@ public class Instrument_View_Activity extends AppCompatActivity {
         });
     }
 
-    private void setAnimation_Image(int i) {
-        Instrument_Frame.setImageResource(i);
+    private void setAnimation_Image(int frame_instrument) {
+        Instrument_Frame.setImageResource(frame_instrument);
     }
 
     /**
      * The case labels here should stay in step with those in playMemberSound, because both are
      * keyed by the same name.
      */
-    private void SetImage(String Image) {
+    private void SetImage(String intent_Instrument) {
         if (mediaPlayerThis != null) {
             mediaPlayerThis.stop();
         }
         // No default case. An unknown name leaves the image from the layout in place.
-        switch (Image) {
+        switch (intent_Instrument) {
 
             case ("Nylon Guitar Single Note"):
                 setAnimation_Image(R.drawable.nylon_guitar_single_note);
