@@ -23,8 +23,8 @@ public class Constant {
     public static String IS_ALARM = "IS_ALARM";
 
     /**
-     * One shared player: Sound and playClickSound release the previous instance before they
-     * assign a new one, and stop_sound stops the one held here.
+     * One shared player: Sound, which playClickSound goes through, releases the previous instance
+     * before it assigns a new one, and stop_sound stops the one held here.
      */
     public static MediaPlayer mediaPlayer;
     public static boolean autoCall = false;
@@ -62,17 +62,10 @@ public class Constant {
 
 
     /**
-     * Plays the short click sound and replaces the shared player reference, releasing the previous
-     * player.
+     * Plays the short click sound through Sound, which releases the previous shared player.
      */
     public static void playClickSound(Context sender_activity) {
-        if (mediaPlayer != null) {
-            mediaPlayer.release();
-        }
-
-        mediaPlayer = MediaPlayer.create(sender_activity, R.raw.click_sound);
-
-        mediaPlayer.start();
+        Sound(sender_activity, R.raw.click_sound);
     }
 
 
